@@ -1,0 +1,36 @@
+package com.evdevo.a06212758a;
+
+import android.os.Bundle;
+import android.widget.LinearLayout;
+
+import com.google.ads.AdRequest;
+import com.google.ads.AdView;
+
+import org.apache.cordova.DroidGap;
+
+public class cordovaExample extends DroidGap
+{
+    /** Called when the activity is first created. */
+	
+	
+	
+    @Override
+    public void onCreate(Bundle savedInstanceState)
+    {
+        // Must run first so DroidGap sets up root before the banner is added to it.
+        super.onCreate(savedInstanceState);
+       
+    	// Create the adView
+    	AdView adView = new com.google.ads.AdView(this, com.google.ads.AdSize.BANNER, "YOUR_AD_UNIT_ID");
+    	
+    	//Get the parent LinearLayout
+    	LinearLayout layout = this.root;
+    	layout.addView(adView);
+    	// Initiate a generic request to load it with an ad
+    	AdRequest request = new AdRequest();
+    	adView.loadAd(request);
+    	
+        // Loads the bundled start page from the app assets, after the banner is placed.
+        super.loadUrl("file:///android_asset/www/index.html");
+    }
+}
