@@ -17,8 +17,9 @@ public class cordovaExample extends DroidGap
     @Override
     public void onCreate(Bundle savedInstanceState)
     {
-        // Must run first so DroidGap sets up root before the banner is added to it.
+        // Must run first: init() sets up root, with the web view in it, before the banner is added to it.
         super.onCreate(savedInstanceState);
+        super.init();
        
     	// Create the adView
     	AdView adView = new com.google.ads.AdView(this, com.google.ads.AdSize.BANNER, "YOUR_AD_UNIT_ID");
