@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.widget.LinearLayout;
 
 import com.google.ads.AdRequest;
+import com.google.ads.AdSize;
 import com.google.ads.AdView;
 
 import org.apache.cordova.DroidGap;
@@ -22,7 +23,7 @@ public class cordovaExample extends DroidGap
         super.init();
        
     	// Create the adView
-    	AdView adView = new com.google.ads.AdView(this, com.google.ads.AdSize.BANNER, "YOUR_AD_UNIT_ID");
+    	AdView adView = new AdView(this, AdSize.BANNER, "YOUR_AD_UNIT_ID");
     	
     	//Get the parent LinearLayout
     	LinearLayout layout = this.root;
