@@ -1,7 +1,6 @@
 package com.evdevo.a06212758a;
 
 import android.os.Bundle;
-import android.widget.LinearLayout;
 
 import com.google.ads.AdRequest;
 import com.google.ads.AdSize;
@@ -25,9 +24,8 @@ public class cordovaExample extends DroidGap
     	// Create the adView
     	AdView adView = new AdView(this, AdSize.BANNER, "YOUR_AD_UNIT_ID");
     	
-    	//Get the parent LinearLayout
-    	LinearLayout layout = this.root;
-    	layout.addView(adView);
+    	// Add it to the parent LinearLayout
+    	this.root.addView(adView);
     	// Initiate a generic request to load it with an ad
     	AdRequest request = new AdRequest();
     	adView.loadAd(request);
